@@ -1,0 +1,62 @@
+package net.mcreator.graverobberscurse;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
+
+public class GraverobbersCurseModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+	public GraverobbersCurseModElements() {
+		// Every class tagged @ModElement.Tag in the scanned mod files is an element of this mod.
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					try {
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+	public static abstract class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+		protected final GraverobbersCurseModElements elements;
+		protected final int sortid;
+		public ModElement(GraverobbersCurseModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}
