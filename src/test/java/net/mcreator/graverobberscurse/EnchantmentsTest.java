@@ -26,15 +26,15 @@ class EnchantmentsTest {
 		Enchantment kbl = KblEnchantment.enchantment, karpb = KarpbEnchantment.enchantment, wgambit = WgambitEnchantment.enchantment,
 				crimsonpurge = CrimsonpurgeEnchantment.enchantment, colorwall = ColorwallEnchantment.enchantment, douspart = DouspartEnchantment.enchantment,
 				lights = LightsEnchantment.enchantment, tildeath = TildeathEnchantment.enchantment, rainbow = RainbowEnchantment.enchantment;
-		Map<Enchantment, Item> items = Map.of(kbl, TripdesItem.block, karpb, TripdesItem.block, wgambit, TripdesItem.block, crimsonpurge, ScarscItem.block,
-				colorwall, AxartItem.block, douspart, DfyItem.block, lights, ObliteratefiiItem.block, tildeath, DfaItem.block, rainbow, GoldenwindItem.block);
+		Map<Enchantment, Item> items = Map.of(kbl, TripdesItem.item, karpb, TripdesItem.item, wgambit, TripdesItem.item, crimsonpurge, ScarscItem.item,
+				colorwall, AxartItem.item, douspart, DfyItem.item, lights, ObliteratefiiItem.item, tildeath, DfaItem.item, rainbow, GoldenwindItem.item);
 		// What the anvil allows, both sides counted.
 		Map<Enchantment, Set<Enchantment>> goesWith = Map.of(kbl, Set.of(karpb, wgambit, a, s), karpb, Set.of(kbl, wgambit, a, s), wgambit,
 				Set.of(kbl, karpb, a, s), crimsonpurge, Set.of(colorwall, a, s, k, p, q, r), colorwall, Set.of(crimsonpurge, a, s, k, p, q, r), douspart,
 				Set.of(k, s, a, p), lights, Set.of(q, a, s, p), tildeath, Set.of(s, a, p, r), rainbow, Set.of(a, s));
 		List<Enchantment> all = List.of(kbl, karpb, wgambit, crimsonpurge, colorwall, douspart, lights, tildeath, rainbow, a, s, k, p, q, r);
 		goesWith.forEach((enchantment, expected) -> {
-			Item own = items.get(enchantment), other = own == TripdesItem.block ? DfaItem.block : TripdesItem.block;
+			Item own = items.get(enchantment), other = own == TripdesItem.item ? DfaItem.item : TripdesItem.item;
 			assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(own, 1)), enchantment.getRegistryName() + " on its item");
 			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(other, 1)), enchantment.getRegistryName() + " on another");
 			for (Enchantment with : all)

@@ -23,8 +23,8 @@ class LoadTest {
 	void loadRegistersEachEntryAndFillsItsHolder() throws Exception {
 		Launcher.load();
 		assertHolders(ForgeRegistries.BLOCKS, Map.of("tupblock", TupblockBlock.block));
-		assertHolders(ForgeRegistries.ITEMS, Map.of("tripdes", TripdesItem.block, "scarsc", ScarscItem.block, "axart", AxartItem.block, "dfy", DfyItem.block,
-				"obliteratefii", ObliteratefiiItem.block, "dfa", DfaItem.block, "goldenwind", GoldenwindItem.block));
+		assertHolders(ForgeRegistries.ITEMS, Map.of("tripdes", TripdesItem.item, "scarsc", ScarscItem.item, "axart", AxartItem.item, "dfy", DfyItem.item,
+				"obliteratefii", ObliteratefiiItem.item, "dfa", DfaItem.item, "goldenwind", GoldenwindItem.item));
 		assertHolders(ForgeRegistries.ENCHANTMENTS, Map.of("kbl", KblEnchantment.enchantment, "karpb", KarpbEnchantment.enchantment, "wgambit",
 				WgambitEnchantment.enchantment, "crimsonpurge", CrimsonpurgeEnchantment.enchantment, "colorwall", ColorwallEnchantment.enchantment, "douspart",
 				DouspartEnchantment.enchantment, "lights", LightsEnchantment.enchantment, "tildeath", TildeathEnchantment.enchantment, "rainbow",

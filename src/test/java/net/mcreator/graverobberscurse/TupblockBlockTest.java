@@ -33,7 +33,7 @@ class TupblockBlockTest {
 
 	@Test
 	void lootReplacesTheTupblock() {
-		ItemStack tripdes = new ItemStack(TripdesItem.block, 1), scarsc = new ItemStack(ScarscItem.block, 2);
+		ItemStack tripdes = new ItemStack(TripdesItem.item, 1), scarsc = new ItemStack(ScarscItem.item, 2);
 		assertEquals(List.of(tripdes, scarsc), TupblockBlock.block.func_220076_a(null, new LootContext.Builder(tripdes, scarsc)));
 	}
 

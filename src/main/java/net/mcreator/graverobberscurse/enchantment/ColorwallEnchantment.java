@@ -45,7 +45,7 @@ public class ColorwallEnchantment extends GraverobbersCurseModElements.ModElemen
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// At the table only stacks of this one item pass, whatever the enchantment type would
 			// allow.
-			if (stack.func_77973_b() == AxartItem.block)
+			if (stack.func_77973_b() == AxartItem.item)
 				return true;
 			return false;
 		}

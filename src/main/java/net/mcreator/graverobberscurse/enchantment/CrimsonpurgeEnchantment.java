@@ -44,7 +44,7 @@ public class CrimsonpurgeEnchantment extends GraverobbersCurseModElements.ModEle
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// At the table only stacks of this one item pass, whatever the enchantment type would
 			// allow.
-			if (stack.func_77973_b() == ScarscItem.block)
+			if (stack.func_77973_b() == ScarscItem.item)
 				return true;
 			return false;
 		}

@@ -61,7 +61,7 @@ public class KarpbEnchantment extends GraverobbersCurseModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// At the table only stacks of this one item pass, whatever the enchantment type would
 			// allow.
-			if (stack.func_77973_b() == TripdesItem.block)
+			if (stack.func_77973_b() == TripdesItem.item)
 				return true;
 			return false;
 		}

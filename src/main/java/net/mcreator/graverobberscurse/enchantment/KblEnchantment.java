@@ -60,7 +60,7 @@ public class KblEnchantment extends GraverobbersCurseModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// At the table only stacks of this one item pass. Karpb and Wgambit check the same
 			// item.
-			if (stack.func_77973_b() == TripdesItem.block)
+			if (stack.func_77973_b() == TripdesItem.item)
 				return true;
 			return false;
 		}

@@ -59,7 +59,7 @@ public class LightsEnchantment extends GraverobbersCurseModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// At the table only stacks of this one item pass, whatever the enchantment type would
 			// allow.
-			if (stack.func_77973_b() == ObliteratefiiItem.block)
+			if (stack.func_77973_b() == ObliteratefiiItem.item)
 				return true;
 			return false;
 		}

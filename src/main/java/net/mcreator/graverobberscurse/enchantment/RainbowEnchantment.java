@@ -54,7 +54,7 @@ public class RainbowEnchantment extends GraverobbersCurseModElements.ModElement 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// At the table only stacks of this one item pass, even though the type is BOW.
-			if (stack.func_77973_b() == GoldenwindItem.block)
+			if (stack.func_77973_b() == GoldenwindItem.item)
 				return true;
 			return false;
 		}

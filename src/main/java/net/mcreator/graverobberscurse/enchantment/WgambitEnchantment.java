@@ -59,7 +59,7 @@ public class WgambitEnchantment extends GraverobbersCurseModElements.ModElement 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// At the table only stacks of this one item pass. Kbl and Karpb check the same item.
-			if (stack.func_77973_b() == TripdesItem.block)
+			if (stack.func_77973_b() == TripdesItem.item)
 				return true;
 			return false;
 		}

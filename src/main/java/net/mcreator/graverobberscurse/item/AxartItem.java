@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraverobbersCurseModElements.ModElement.Tag
 public class AxartItem extends GraverobbersCurseModElements.ModElement {
 	@ObjectHolder("graverobbers_curse:axart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxartItem(GraverobbersCurseModElements instance) {
 		super(instance, 3);
 	}

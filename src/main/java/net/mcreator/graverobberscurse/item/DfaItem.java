@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraverobbersCurseModElements.ModElement.Tag
 public class DfaItem extends GraverobbersCurseModElements.ModElement {
 	@ObjectHolder("graverobbers_curse:dfa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DfaItem(GraverobbersCurseModElements instance) {
 		super(instance, 6);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraverobbersCurseModElements.ModElement.Tag
 public class DfyItem extends GraverobbersCurseModElements.ModElement {
 	@ObjectHolder("graverobbers_curse:dfy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DfyItem(GraverobbersCurseModElements instance) {
 		super(instance, 4);
 	}

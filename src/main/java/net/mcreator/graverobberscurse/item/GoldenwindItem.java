@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraverobbersCurseModElements.ModElement.Tag
 public class GoldenwindItem extends GraverobbersCurseModElements.ModElement {
 	@ObjectHolder("graverobbers_curse:goldenwind")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenwindItem(GraverobbersCurseModElements instance) {
 		super(instance, 7);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraverobbersCurseModElements.ModElement.Tag
 public class ObliteratefiiItem extends GraverobbersCurseModElements.ModElement {
 	@ObjectHolder("graverobbers_curse:obliteratefii")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObliteratefiiItem(GraverobbersCurseModElements instance) {
 		super(instance, 5);
 	}

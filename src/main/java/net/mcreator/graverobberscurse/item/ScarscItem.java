@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraverobbersCurseModElements.ModElement.Tag
 public class ScarscItem extends GraverobbersCurseModElements.ModElement {
 	@ObjectHolder("graverobbers_curse:scarsc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScarscItem(GraverobbersCurseModElements instance) {
 		super(instance, 2);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraverobbersCurseModElements.ModElement.Tag
 public class TripdesItem extends GraverobbersCurseModElements.ModElement {
 	@ObjectHolder("graverobbers_curse:tripdes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TripdesItem(GraverobbersCurseModElements instance) {
 		super(instance, 1);
 	}
